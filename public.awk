@@ -1,4 +1,4 @@
-# Writes res/values/public.xml from R.java, so that aapt gives each resource R's id.
+# Prints a values/public.xml from R.java (the build saves it under target/public), so that aapt gives each resource R's id.
 BEGIN { print "<resources>" }
 /static final class/ { type = $5 }
 /public static int/ {
